@@ -1,0 +1,52 @@
+package BrivaRio.gen;
+
+/**
+ * Field-less node whose meaning is its type alone. Traversal reports just before(this) and
+ * after(this).
+ */
+class WildCard {
+   
+
+   public WildCard() {
+    }
+
+   public static WildCard parse(java.io.Reader in) 
+      throws ParseException {
+      return new BrivaRio.gen.Parser(in)._WildCard();
+   }
+   public static WildCard parse(java.io.InputStream in) 
+      throws ParseException {
+      return new BrivaRio.gen.Parser(in)._WildCard();
+   }
+   /**
+    * String parse rethrows a ParseException as a RuntimeException whose message is that
+    * exception's text.
+    */
+   public static WildCard parse(String s) {
+      try { return parse(new java.io.StringReader(s)); }
+      catch (ParseException e) { throw new RuntimeException(e.toString()); }
+   }
+
+   
+   /**
+    * A holding place for some automatically generated traversal code
+    */
+   void universal_trv0_bef(UniversalVisitor _v_) {
+       _v_.before(this);
+   }
+   void universal_trv0_aft(UniversalVisitor _v_) {
+       _v_.after(this);
+   }
+  
+   
+/**
+ * This method traverses the subgraph of objects reachable from
+ * this object. It implements the Universal traversal so that any
+ * visitor can visit this object during the traversal.
+ */
+   void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    universal_trv0_aft(_v_);
+  }
+   
+}
