@@ -1,0 +1,17 @@
+// Stand-in for the AP Library's edge interface (edu.neu.ccs.demeter.aplib), which no registry
+// serves: only the members that this plug-in calls.
+package edu.neu.ccs.demeter.aplib;
+
+/**
+ * An edge of a class graph: its source and target class, its label (null for alternation and
+ * inheritance edges) and its kind.
+ */
+public interface EdgeI {
+  String getSource();
+  String getTarget();
+  String getLabel();
+  boolean isConstructionEdge();
+  boolean isAlternationEdge();
+  boolean isInheritanceEdge();
+  boolean isRepetitionEdge();
+}
