@@ -1,0 +1,27 @@
+package BrivaRio.gen;
+
+/**
+ * Abstract base of positive constraints.
+ */
+abstract class PositiveConstraint extends Constraint
+{
+    public PositiveConstraint()
+    {
+    }
+
+    public PositiveConstraint(GlobSpec glob)
+    {
+        super(glob);
+    }
+
+    void universal_trv0_bef(UniversalVisitor _v_) { 
+        super.universal_trv0_bef(_v_);
+        _v_.before(this); }
+    void universal_trv0_aft(UniversalVisitor _v_) { 
+        _v_.after(this);
+        super.universal_trv0_aft(_v_); }
+
+    void universal_trv0(UniversalVisitor _v_) {
+        super.universal_trv0(_v_);
+    }
+}
