@@ -1,5 +1,7 @@
 package BrivaRio.editors;
 
+import BrivaRio.actions.AspectXSyntaxHighlight;
+
 import edu.neu.ccs.demeter.aplib.EdgeI;
 
 import java.util.regex.Matcher;
@@ -9,8 +11,10 @@ import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.FindReplaceDocumentAdapter;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IRegion;
+import org.eclipse.jface.text.ITextListener;
 import org.eclipse.jface.text.ITextSelection;
 import org.eclipse.jface.text.Region;
+import org.eclipse.jface.text.TextEvent;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.editors.text.TextEditor;
@@ -27,6 +31,12 @@ public class AspectXEditor extends TextEditor {
     super.createPartControl(parent);
     editorCount++;
     current = this;
+    AspectXSyntaxHighlight.instance.highlightKeywords();
+    getSourceViewer().addTextListener(new ITextListener() {
+      public void textChanged(TextEvent event) {
+        if (event.getDocumentEvent() != null) AspectXSyntaxHighlight.instance.highlightKeywords();
+      }
+    });
   }
 
   public void dispose() {
