@@ -15,9 +15,12 @@ import org.eclipse.jface.text.ITextListener;
 import org.eclipse.jface.text.ITextSelection;
 import org.eclipse.jface.text.Region;
 import org.eclipse.jface.text.TextEvent;
+import org.eclipse.jface.text.presentation.IPresentationReconciler;
+import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.editors.text.TextEditor;
+import org.eclipse.ui.editors.text.TextSourceViewerConfiguration;
 
 /**
  * The text editor for AspectX files (*.xaj). The actions reach the editor through the static
@@ -26,6 +29,18 @@ import org.eclipse.ui.editors.text.TextEditor;
 public class AspectXEditor extends TextEditor {
   public static int editorCount = 0;
   public static AspectXEditor current = null;
+
+  /**
+   * Without a presentation reconciler, nothing resets the colours that highlight sets.
+   */
+  protected void initializeEditor() {
+    super.initializeEditor();
+    setSourceViewerConfiguration(new TextSourceViewerConfiguration(getPreferenceStore()) {
+      public IPresentationReconciler getPresentationReconciler(ISourceViewer sourceViewer) {
+        return null;
+      }
+    });
+  }
 
   public void createPartControl(Composite parent) {
     super.createPartControl(parent);
