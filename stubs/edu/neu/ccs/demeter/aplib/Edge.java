@@ -22,9 +22,6 @@ public class Edge implements EdgeI {
   public String getSource() { return source; }
   public String getTarget() { return target; }
   public String getLabel() { return label; }
-  public boolean isConstructionEdge() { return kind == CONSTRUCTION; }
-  public boolean isRepetitionEdge() { return kind == REPETITION; }
-  public boolean isAlternationEdge() { return kind == ALTERNATION; }
   public boolean isInheritanceEdge() { return kind == INHERITANCE; }
 
   public String toString() {

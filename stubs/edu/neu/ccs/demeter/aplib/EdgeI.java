@@ -3,15 +3,12 @@
 package edu.neu.ccs.demeter.aplib;
 
 /**
- * An edge of a class graph: its source and target class, its label (null for alternation and
- * inheritance edges) and its kind.
+ * An edge of a class graph: its source and target class, its label (null for alternation,
+ * inheritance and repetition edges) and whether it is an inheritance edge.
  */
 public interface EdgeI {
   String getSource();
   String getTarget();
   String getLabel();
-  boolean isConstructionEdge();
-  boolean isAlternationEdge();
   boolean isInheritanceEdge();
-  boolean isRepetitionEdge();
 }

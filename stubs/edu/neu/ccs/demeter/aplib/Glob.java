@@ -34,10 +34,6 @@ public class Glob {
     return new Glob(Edge.INHERITANCE, source, null, target);
   }
 
-  boolean isClassGlob() {
-    return kind == 0;
-  }
-
   /** A class glob matching the class. */
   boolean matches(String cls) {
     return kind == 0 && name(target, cls);
