@@ -48,10 +48,10 @@ public class AspectXSyntaxHighlight implements IWorkbenchWindowActionDelegate {
 
 	private IWorkbenchWindow window;
   /**
-   * Matches one punctuation character, or a grammar keyword as a whole word. The \b anchors keep a
-   * keyword inside a longer identifier from matching.
+   * Matches one punctuation character, the arrow, or a grammar keyword as a whole word. The \b
+   * anchors keep a keyword inside a longer identifier from matching.
    */
-  private final static String keywordregexp = "[(){}.=;:!,]|\\b(class|dictionary|chosen|selector|aspect|ClassDictionary|Traversal|declare|node|set|strategy|nodes|regexp|and|or|from|to|via|stop|through|bypassing|->)\\b";                                                
+  private final static String keywordregexp = "[(){}.=;:!,]|->|\\b(class|dictionary|chosen|selector|aspect|ClassDictionary|Traversal|declare|node|set|strategy|nodes|regexp|and|or|from|to|via|stop|through|bypassing)\\b";                                                
   private final static String commentregexp = "//[^\\n]*|/\\*([^*]|\\*[^/])*\\*/";
      
 	/**

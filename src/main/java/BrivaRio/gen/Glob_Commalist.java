@@ -73,14 +73,12 @@ class Glob_Commalist implements java.util.Enumeration {
   void universal_trv0_aft(UniversalVisitor _v_) 
   { _v_.after(this); }
 
-  /**
-   * first is not null-checked, so traversing an empty list throws NullPointerException.
-   */
   void universal_trv0(UniversalVisitor _v_)
   { universal_trv0_bef(_v_); 
-    _v_.before_first(this,first);
-    first.universal_trv0(_v_);
-    _v_.after_first(this,first);
+    if (first!=null) {
+      _v_.before_first(this,first);
+      first.universal_trv0(_v_);
+      _v_.after_first(this,first); }
     universal_trv0_aft(_v_); }
 
 

@@ -47,7 +47,7 @@ public class StrategyGraph extends SimpleStrategy
 
     /**
      * Order: before hooks from Strategy down to this class, then edges, then the name map, then
-     * after hooks in reverse. edges must be non-null and non-empty.
+     * after hooks in reverse. edges must be non-null.
      */
     void universal_trv0(UniversalVisitor _v_) {
         universal_trv0_bef(_v_);

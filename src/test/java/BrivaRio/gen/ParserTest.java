@@ -132,6 +132,21 @@ class ParserTest {
   }
 
   @Test
+  void emptyListsAreCopiedAsEmptyLists() {
+    GlobSet set = new GlobSet();
+    set.set_globs(new Glob_Commalist());
+    CopyVisitor copier = new CopyVisitor(GlobSet.class);
+    set.universal_trv0(copier);
+    assertTrue(((GlobSet) copier.get_copy()).get_globs().isEmpty());
+
+    StrategyGraph graph = new StrategyGraph();
+    graph.set_edges(new SGEdge_SList());
+    copier = new CopyVisitor(StrategyGraph.class);
+    graph.universal_trv0(copier);
+    assertTrue(((StrategyGraph) copier.get_copy()).get_edges().isEmpty());
+  }
+
+  @Test
   void subgraphVisitorAcceptsTheTreeAgainstItself() throws Exception {
     AspectFile tree = parseExample();
     SubgraphVisitor subgraph = new SubgraphVisitor(tree);
