@@ -123,7 +123,7 @@ class Aspect_List implements Enumeration {
    * On an empty list this throws NullPointerException, so check hasMoreElements first.
    */
   public Object nextElement() {
-    Aspect car = (Aspect) first.get_it();
+    Aspect car = first.get_it();
     first = first.get_next();
     return car;
   }

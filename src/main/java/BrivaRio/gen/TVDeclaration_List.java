@@ -121,7 +121,7 @@ class TVDeclaration_List implements java.util.Enumeration {
     * NullPointerException.
     */
    public Object nextElement() {
-      TVDeclaration car = (TVDeclaration)first.get_it();
+      TVDeclaration car = first.get_it();
       first = first.get_next();
       return car;
    }
