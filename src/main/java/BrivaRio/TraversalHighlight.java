@@ -28,8 +28,7 @@ public class TraversalHighlight {
    */
   public void addNodes(List names) {
     for (Iterator i = names.iterator(); i.hasNext();) {
-      String nn = i.next().toString();
-      addNode(nn);
+      addNode(i.next().toString());
     }  
   }
   
